@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraft.util;
+
+public class SoundEvent {
+	public static final Registry field_187505_a = new Registry();
+
+	public static class Registry extends java.util.HashMap<String, SoundEvent> {
+		public SoundEvent func_82594_a(ResourceLocation name) {
+			return get(name.toString());
+		}
+	}
+}

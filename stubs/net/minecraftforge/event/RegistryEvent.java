@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import java.util.HashMap;
+
+import net.minecraft.item.Item;
+
+public class RegistryEvent {
+	public static class Register<T extends Item> extends HashMap<String, T> {
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void registerAll(T... values) {
+			for (T value : values)
+				put(value.getRegistryName(), value);
+		}
+	}
+}
