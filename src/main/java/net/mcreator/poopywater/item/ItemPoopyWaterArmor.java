@@ -38,18 +38,18 @@ public class ItemPoopyWaterArmor extends ElementsPoopyWater.ModElement {
 	public void initElements() {
 		// All four slots get 50 reduction, so the array order does not matter here. The material
 		// is built once and shared by every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POOPYWATERARMOR", "poopywater:oopyaterrmor", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POOPYWATERARMOR", "poopywater:oopyaterrmor", 100,
 				new int[]{50, 50, 50, 50}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 5f);
 		// Suppliers defer construction until registry time. The registry name must match the
 		// ObjectHolder string, or the field stays null.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("poopywaterarmorhelmet").setRegistryName("poopywaterarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("poopywaterarmorhelmet").setRegistryName("poopywaterarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("poopywaterarmorbody").setRegistryName("poopywaterarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("poopywaterarmorbody").setRegistryName("poopywaterarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("poopywaterarmorlegs").setRegistryName("poopywaterarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("poopywaterarmorlegs").setRegistryName("poopywaterarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("poopywaterarmorboots").setRegistryName("poopywaterarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("poopywaterarmorboots").setRegistryName("poopywaterarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
